@@ -1,0 +1,7 @@
+// Stand-in for Forge's mark of a mod class
+package net.minecraftforge.fml.common;
+
+public @interface Mod
+{
+    String modid();
+}
